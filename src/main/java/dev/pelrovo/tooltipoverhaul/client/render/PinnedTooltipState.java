@@ -1,0 +1,11 @@
+package dev.pelrovo.tooltipoverhaul.client.render;
+
+import net.minecraft.class_332;
+
+/** Draws the pinned tooltip above the screen */
+public class PinnedTooltipState {
+
+    // Draws nothing: the tooltip renderer that pins a tooltip is not in this part of the mod.
+    public static void render(class_332 graphics, int mouseX, int mouseY) {
+    }
+}

@@ -29,6 +29,6 @@ public class TooltipOverhaulClientEvents {
         });
 
         // Also ticks on HUD frames, so animations keep advancing while no screen is open.
-        HudRenderCallback.EVENT.register((graphics, deltaTracker) -> TooltipAnimationState.hudTick());
+        HudRenderCallback.EVENT.register((graphics, tickDelta) -> TooltipAnimationState.hudTick());
     }
 }

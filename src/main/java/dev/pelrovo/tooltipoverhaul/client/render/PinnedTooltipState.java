@@ -5,7 +5,7 @@ import net.minecraft.class_332;
 /** Draws the pinned tooltip above the screen */
 public class PinnedTooltipState {
 
-    // Draws nothing: the tooltip renderer that pins a tooltip is not in this part of the mod.
+    // Draws nothing: no code pins a tooltip yet.
     public static void render(class_332 graphics, int mouseX, int mouseY) {
     }
 }
